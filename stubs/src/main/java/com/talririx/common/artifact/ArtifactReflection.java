@@ -1,0 +1,6 @@
+// Stand-in for outside code: the artifact reflection interface of the platform's common library.
+package com.talririx.common.artifact;
+
+public interface ArtifactReflection {
+
+}
