@@ -9,4 +9,8 @@ public class EnumType<E> {
 		this.javaType = javaType;
 	}
 
+	public Class<E> getJavaType() {
+		return javaType;
+	}
+
 }
