@@ -3,4 +3,15 @@ package com.talririx.common.artifact;
 
 public interface ArtifactReflection {
 
+	String groupId();
+
+	String artifactId();
+
+	String version();
+
+	/**
+	 * "model", "library" or null.
+	 */
+	String packaging();
+
 }

@@ -15,4 +15,24 @@ public class StandardArtifactReflection implements ArtifactReflection {
 		this.packaging = packaging;
 	}
 
+	@Override
+	public String groupId() {
+		return groupId;
+	}
+
+	@Override
+	public String artifactId() {
+		return artifactId;
+	}
+
+	@Override
+	public String version() {
+		return version;
+	}
+
+	@Override
+	public String packaging() {
+		return packaging;
+	}
+
 }
