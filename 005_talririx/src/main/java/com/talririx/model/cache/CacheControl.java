@@ -15,5 +15,5 @@ public interface CacheControl extends CacheOptions {
 	void setFingerprint(String fingerprint);
 	
 	Date getLastModified();
-	void setLastModified(Date date);
+	void setLastModified(Date lastModified);
 }

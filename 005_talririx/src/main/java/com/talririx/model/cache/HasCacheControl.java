@@ -14,5 +14,5 @@ public interface HasCacheControl extends GenericEntity {
 	 * Holds the fuller CacheControl, while HasCacheOptions holds only the base CacheOptions.
 	 */
 	CacheControl getCacheControl();
-	void setCacheControl(CacheControl options);
+	void setCacheControl(CacheControl cacheControl);
 }
