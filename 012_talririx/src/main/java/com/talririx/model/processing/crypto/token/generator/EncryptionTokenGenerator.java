@@ -14,6 +14,6 @@ public interface EncryptionTokenGenerator<I extends EncryptionToken, O> {
 	 * Builds the java counterpart from the gm token and key string; failures throw
 	 * EncryptionTokenGeneratorException.
 	 */
-	O generate(I encryptionToken, String key)  throws EncryptionTokenGeneratorException;;
+	O generate(I encryptionToken, String key) throws EncryptionTokenGeneratorException;
 
 }
