@@ -115,7 +115,7 @@ public interface PayOrder_CF extends GenericEntity {
 	void setPayContainer(PayContainer_CF payContainer);
 
 	Max70Text_CF getInterchangeReferenceFromOpf();
-	void setInterchangeReferenceFromOpf(Max70Text_CF refernceFromOpf);
+	void setInterchangeReferenceFromOpf(Max70Text_CF interchangeReferenceFromOpf);
 	
 	Max50Text_CF getSystemMessageIdentification();
 	void setSystemMessageIdentification(Max50Text_CF systemMessageIdentification);

@@ -101,14 +101,14 @@ public interface PayTransaction_CF extends GenericEntity {
 	void setInstructedAmountCurrency(String instructedAmountCurrency);
 
 	String getEquivalentAmountCurrency();
-	void setEquivalentAmountCurrency(String equiivalentAmountCurrency);
+	void setEquivalentAmountCurrency(String equivalentAmountCurrency);
 
 	/**
 	 * This is a property distinct from equivalentAmountCurrency. Setting either one leaves the
 	 * other as it was.
 	 */
 	String getEquivalentAmountCurOfTransfer();
-	void setEquivalentAmountCurOfTransfer(String equiivalentAmountCurOfTransfer);
+	void setEquivalentAmountCurOfTransfer(String equivalentAmountCurOfTransfer);
 
 
 	/**
@@ -176,12 +176,12 @@ public interface PayTransaction_CF extends GenericEntity {
 	void setCreditorAgentFinancialInstitution(PayFinancialInstitution_CF creditorAgentFinancialInstitution);
 
 	PayCashAccount_CF getCreditorAgentAccount();
-	void setCreditorAgentAccount(PayCashAccount_CF creditorAgent);
+	void setCreditorAgentAccount(PayCashAccount_CF creditorAgentAccount);
 
 
 
 	PayPartyIdentification_CF getCreditorPartyIdentification();
-	void setCreditorPartyIdentification(PayPartyIdentification_CF creditorParty);
+	void setCreditorPartyIdentification(PayPartyIdentification_CF creditorPartyIdentification);
 
 
 
@@ -206,7 +206,7 @@ public interface PayTransaction_CF extends GenericEntity {
 	void setPurposeProprietary(String purposeProprietary);
 
 	List<PayRegulatoryReporting_CF> getRegulatoryReportings();
-	void setRegulatoryReportings(List<PayRegulatoryReporting_CF> regulatoryReporting);
+	void setRegulatoryReportings(List<PayRegulatoryReporting_CF> regulatoryReportings);
 
 	PayTax_CF getTax();
 	void setTax(PayTax_CF tax);
@@ -262,7 +262,7 @@ public interface PayTransaction_CF extends GenericEntity {
 	 * one does not set the other.
 	 */
 	PayPartyIdentification_CF getUltimateCreditorPartyIdentification();
-	void setUltimateCreditorPartyIdentification(PayPartyIdentification_CF ultimateCreditorParty);
+	void setUltimateCreditorPartyIdentification(PayPartyIdentification_CF ultimateCreditorPartyIdentification);
 
 	String getPaymentInstructionPriority();
 	void setPaymentInstructionPriority(String paymentInstructionPriority);

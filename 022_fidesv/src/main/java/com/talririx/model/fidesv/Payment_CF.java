@@ -79,35 +79,34 @@ public interface Payment_CF extends GenericEntity {
 	public void setCurrencyCode(String currencyCode) ;
 
 	/**
-	 * The debtor account is flattened into plain strings. The setter parameters drop the "debtor"
-	 * prefix, but each setter still writes the debtor property named by its method.
+	 * The debtor account is flattened into plain strings.
 	 */
 	public String getDebtorAccountTypeCode();
-	public void setDebtorAccountTypeCode(String accountTypeCode) ;
+	public void setDebtorAccountTypeCode(String debtorAccountTypeCode) ;
 
 	public String getDebtorAccountTypeProprietary();
-	public void setDebtorAccountTypeProprietary(String accountTypeProprietary) ;
+	public void setDebtorAccountTypeProprietary(String debtorAccountTypeProprietary) ;
 
 	public String getDebtorAccountIBAN();
-	public void setDebtorAccountIBAN(String accountIBAN) ;
+	public void setDebtorAccountIBAN(String debtorAccountIBAN) ;
 
 	public String getDebtorAccountName();
-	public void setDebtorAccountName(String accountName) ;
+	public void setDebtorAccountName(String debtorAccountName) ;
 
 	public String getDebtorAccountCurrency();
-	public void setDebtorAccountCurrency(String accountCurrency) ;
+	public void setDebtorAccountCurrency(String debtorAccountCurrency) ;
 
 	public String getDebtorAccountOtherIdentification();
-	public void setDebtorAccountOtherIdentification(String accountOtherIdentification) ;
+	public void setDebtorAccountOtherIdentification(String debtorAccountOtherIdentification) ;
 
 	public String getDebtorAccountOtherIdIssuer();
-	public void setDebtorAccountOtherIdIssuer(String accountOtherIdIssuer) ;
+	public void setDebtorAccountOtherIdIssuer(String debtorAccountOtherIdIssuer) ;
 
 	public String getDebtorAccountOtherIdNameCode();
-	public void setDebtorAccountOtherIdNameCode(String accountOtherIdNameCode) ;
+	public void setDebtorAccountOtherIdNameCode(String debtorAccountOtherIdNameCode) ;
 
 	public String getDebtorAccountOtherIdNameProprietary();
-	public void setDebtorAccountOtherIdNameProprietary(String accountOtherIdNameProprietary) ;
+	public void setDebtorAccountOtherIdNameProprietary(String debtorAccountOtherIdNameProprietary) ;
 
 
 	public String getPaymentInfoServiceLevelCode();
@@ -117,7 +116,7 @@ public interface Payment_CF extends GenericEntity {
 	public void setPaymentInfoServiceLevelProprietary(String paymentInfoServiceLevelProprietary);
 
 	public String getPaymentInfoLocalInstrumentCode();
-	public void setPaymentInfoLocalInstrumentCode(String paymentInfoLocalInstrumentInfoCode);
+	public void setPaymentInfoLocalInstrumentCode(String paymentInfoLocalInstrumentCode);
 
 	public String getPaymentInfoLocalInstrumentProprietary();
 	public void setPaymentInfoLocalInstrumentProprietary(String paymentInfoLocalInstrumentProprietary);
@@ -152,7 +151,7 @@ public interface Payment_CF extends GenericEntity {
 	void setPaymentInformationIdentification(String paymentInformationIdentification);
 
 	Max50Text_CF getSystemPaymentInformationIdentification();
-	void setSystemPaymentInformationIdentification(Max50Text_CF systemPaymentIdentification);
+	void setSystemPaymentInformationIdentification(Max50Text_CF systemPaymentInformationIdentification);
 
 
 
@@ -198,20 +197,19 @@ public interface Payment_CF extends GenericEntity {
 	void setPaymentInfoInstructionPriority(String paymentInfoInstructionPriority);
 
 	PayPartyIdentification_CF getDebtorPartyIdentification();
-	void setDebtorPartyIdentification(PayPartyIdentification_CF debtorParty);
+	void setDebtorPartyIdentification(PayPartyIdentification_CF debtorPartyIdentification);
 
 	String getChargeBearer();
 	void setChargeBearer(String chargeBearer);
 
 	/**
-	 * The debtor agent is an account plus a financial institution. The parameter names omit
-	 * "Agent", but these setters write the agent properties.
+	 * The debtor agent is an account plus a financial institution.
 	 */
 	PayCashAccount_CF getDebtorAgentAccount();
-	void setDebtorAgentAccount(PayCashAccount_CF debtorAccount);
+	void setDebtorAgentAccount(PayCashAccount_CF debtorAgentAccount);
 
 	PayFinancialInstitution_CF getDebtorAgentFinancialInstitution();
-	void setDebtorAgentFinancialInstitution(PayFinancialInstitution_CF debtorFinancialInstitution);
+	void setDebtorAgentFinancialInstitution(PayFinancialInstitution_CF debtorAgentFinancialInstitution);
 
 	/**
 	 * The charges account has only its agent as an entity. The account itself is held in the
